@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import dev.midelix.archogenum.world.genetics.GeneInstance;
+import dev.midelix.archogenum.world.genetics.behavior.triggers.ITrigger;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import org.jetbrains.annotations.Unmodifiable;
 
 public record EffectTrait(
         @Unmodifiable List<EffectTemplate> effects
-) implements ITrait {
+) implements ITrait, ITrigger {
 
     public static final Codec<EffectTrait> CODEC = RecordCodecBuilder.create(codec -> codec.group(
             EffectTemplate.CODEC.listOf().fieldOf("effects").forGetter(EffectTrait::effects)

@@ -1,23 +1,24 @@
-package dev.midelix.archogenum.world.genetics.behavior;
+package dev.midelix.archogenum.world.genetics.basis;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.util.StringRepresentable;
 
-public enum BehaviorCategory implements StringRepresentable {
+public enum GeneCategory implements StringRepresentable {
     BENEFICIAL(ChatFormatting.BLUE),
+    COSMETIC(ChatFormatting.LIGHT_PURPLE),
     HARMFUL(ChatFormatting.RED);
 
     /**
      * Decodes and encodes by the lowercase names from the serialized-name method below, so only
-     * "beneficial" and "harmful" are accepted.
+     * "beneficial", "cosmetic" and "harmful" are accepted.
      */
-    public static final Codec<BehaviorCategory> CODEC = StringRepresentable.m_216439_(BehaviorCategory::values);
+    public static final Codec<GeneCategory> CODEC = StringRepresentable.m_216439_(GeneCategory::values);
 
     public final ChatFormatting style;
 
-    BehaviorCategory(ChatFormatting style) {
+    GeneCategory(ChatFormatting style) {
         this.style = style;
     }
 

@@ -1,0 +1,4 @@
+package dev.midelix.archogenum.world.genetics;
+
+public final class GeneInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public record KeyMapping(String name, int key, String category) {
+}
