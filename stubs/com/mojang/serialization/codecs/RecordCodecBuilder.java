@@ -9,7 +9,8 @@ import java.util.function.Function;
 
 public final class RecordCodecBuilder {
     public static <O> Codec<O> create(Function<Instance<O>, MapCodec<O>> builder) {
-        return json -> builder.apply(new Instance<>()).decode(json.getAsJsonObject());
+        final var record = builder.apply(new Instance<>());
+        return json -> record.decode(json.getAsJsonObject());
     }
 
     public static final class Instance<O> {

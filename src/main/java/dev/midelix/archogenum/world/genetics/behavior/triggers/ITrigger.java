@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import dev.midelix.archogenum.Archogenum;
 import dev.midelix.archogenum.world.genetics.GeneInstance;
 
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
