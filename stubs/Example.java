@@ -18,9 +18,8 @@ public class Example {
         final var data = Path.of(args[0], "data");
         for (final var registry : DynamicRegistries.CODECS.entrySet()) {
             final var id = registry.getKey().m_135782_();
-            final var files = data.getFileSystem().getPathMatcher("glob:*/" + id.namespace() + "/" + id.path() + "/*.json");
-            for (final var file : Files.walk(data).map(data::relativize).filter(files::matches).sorted().toList())
-                System.out.println(file + ": " + registry.getValue().decode(JsonParser.parseString(Files.readString(data.resolve(file)))));
+            for (final var file : Files.walk(data).filter(file -> file.getParent().endsWith(Path.of(id.namespace(), id.path()))).sorted().toList())
+                System.out.println(file + ": " + registry.getValue().decode(JsonParser.parseString(Files.readString(file))));
         }
     }
 }

@@ -2,6 +2,8 @@ package dev.midelix.archogenum.world.genetics.basis;
 
 import com.mojang.serialization.Codec;
 
+import java.util.Locale;
+
 import net.minecraft.ChatFormatting;
 import net.minecraft.util.StringRepresentable;
 
@@ -26,6 +28,6 @@ public enum GeneCategory implements StringRepresentable {
     public String m_7912_() {
         // The lowercase constant name is the serialized form, so renaming a constant changes the
         // string that stored data must use.
-        return this.name().toLowerCase();
+        return this.name().toLowerCase(Locale.ROOT);
     }
 }

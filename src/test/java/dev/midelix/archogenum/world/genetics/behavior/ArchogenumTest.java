@@ -9,9 +9,7 @@ import dev.midelix.archogenum.fabric.FabricArchogenumClient;
 import dev.midelix.archogenum.world.genetics.basis.GeneCategory;
 import dev.midelix.archogenum.world.genetics.behavior.effects.EmptyLootData;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
@@ -85,6 +83,8 @@ public class ArchogenumTest {
 
     @Test
     public void categoriesTakeLowercaseNamesOnly() {
+        Locale.setDefault(new Locale("tr"));
+        assertSame(GeneCategory.COSMETIC, GeneCategory.CODEC.decode(JsonParser.parseString("cosmetic")));
         assertThrows(IllegalArgumentException.class, () -> GeneCategory.CODEC.decode(JsonParser.parseString("Cosmetic")));
     }
 
