@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.function.Function;
 
 public interface Codec<A> {
-    Codec<Integer> INT = json -> json.getAsInt();
-    Codec<Boolean> BOOL = json -> json.getAsBoolean();
+    Codec<Integer> INT = JsonElement::getAsInt;
+    Codec<Boolean> BOOL = JsonElement::getAsBoolean;
 
     A decode(JsonElement json);
 
@@ -18,7 +18,7 @@ public interface Codec<A> {
 
     default MapCodec<A> fieldOf(String name) {
         return object -> {
-            if (!object.has(name)) throw new IllegalArgumentException("No key " + name + " in " + object);
+            if (!object.has(name)) throw new IllegalArgumentException("No key " + name);
             return decode(object.get(name));
         };
     }

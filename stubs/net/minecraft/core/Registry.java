@@ -21,7 +21,7 @@ public class Registry<T> extends HashMap<ResourceLocation, T> {
     public Codec<Holder<T>> m_206110_() {
         return json -> {
             final var id = ResourceLocation.f_135803_.decode(json);
-            if (!containsKey(id)) throw new IllegalArgumentException("Unknown registry key: " + json);
+            if (!containsKey(id)) throw new IllegalArgumentException("Unknown id: " + json);
             return new Holder<>(get(id), Optional.of(new ResourceKey<>(id)));
         };
     }

@@ -11,7 +11,7 @@ public interface StringRepresentable {
     static <E extends StringRepresentable> Codec<E> m_216439_(Supplier<E[]> values) {
         return json -> {
             for (final var value : values.get()) if (value.m_7912_().equals(json.getAsString())) return value;
-            throw new IllegalArgumentException("Unknown element name: " + json);
+            throw new IllegalArgumentException("Unknown name: " + json);
         };
     }
 }
