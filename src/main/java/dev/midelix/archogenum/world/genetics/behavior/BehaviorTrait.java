@@ -26,10 +26,10 @@ public record BehaviorTrait(
      * Both fields are required; the triggers list is decoded as immutable, matching the
      * annotation.
      */
-    public static final Codec<BehaviorTrait> CODEC = RecordCodecBuilder.create(codec -> codec.group(
+    public static final Codec<BehaviorTrait> CODEC = RecordCodecBuilder.create(instance -> instance.group(
             GeneCategory.CODEC.fieldOf("category").forGetter(BehaviorTrait::category),
             ITrigger.CODEC.listOf().fieldOf("triggers").forGetter(BehaviorTrait::triggers)
-    ).apply(codec, BehaviorTrait::new));
+    ).apply(instance, BehaviorTrait::new));
 
     @Override
     public Codec<BehaviorTrait> codec() {

@@ -16,9 +16,9 @@ public record CosmeticTrait(
     /**
      * The feature id is only stored and encoded here, and nothing in this record reads it.
      */
-    public static final Codec<CosmeticTrait> CODEC = RecordCodecBuilder.create(codec -> codec.group(
+    public static final Codec<CosmeticTrait> CODEC = RecordCodecBuilder.create(instance -> instance.group(
             ResourceLocation.f_135803_.fieldOf("feature").forGetter(CosmeticTrait::feature)
-    ).apply(codec, CosmeticTrait::new));
+    ).apply(instance, CosmeticTrait::new));
 
     @Override
     public void appendComponents(Holder<ITrait> self, Consumer<TraitComponent> consumer) {

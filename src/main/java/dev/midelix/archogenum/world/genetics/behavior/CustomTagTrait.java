@@ -16,9 +16,9 @@ public record CustomTagTrait(
     /**
      * The tag id is only carried through the codec; this record adds no behavior for it.
      */
-    public static final Codec<CustomTagTrait> CODEC = RecordCodecBuilder.create(codec -> codec.group(
+    public static final Codec<CustomTagTrait> CODEC = RecordCodecBuilder.create(instance -> instance.group(
             ResourceLocation.f_135803_.fieldOf("tag").forGetter(CustomTagTrait::tag)
-    ).apply(codec, CustomTagTrait::new));
+    ).apply(instance, CustomTagTrait::new));
 
     @Override
     public void appendComponents(Holder<ITrait> self, Consumer<TraitComponent> consumer) {

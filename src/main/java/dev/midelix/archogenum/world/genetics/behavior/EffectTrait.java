@@ -21,9 +21,9 @@ public record EffectTrait(
         @Unmodifiable List<EffectTemplate> effects
 ) implements ITrait, ITrigger {
 
-    public static final Codec<EffectTrait> CODEC = RecordCodecBuilder.create(codec -> codec.group(
+    public static final Codec<EffectTrait> CODEC = RecordCodecBuilder.create(instance -> instance.group(
             EffectTemplate.CODEC.listOf().fieldOf("effects").forGetter(EffectTrait::effects)
-    ).apply(codec, EffectTrait::new));
+    ).apply(instance, EffectTrait::new));
 
     @Override
     public Codec<EffectTrait> codec() {
@@ -50,12 +50,12 @@ public record EffectTrait(
          * Only the effect is required; a missing amplifier defaults to 0, which is level I, and
          * ambient and visible default to false.
          */
-        public static final Codec<EffectTemplate> CODEC = RecordCodecBuilder.create(codec -> codec.group(
+        public static final Codec<EffectTemplate> CODEC = RecordCodecBuilder.create(instance -> instance.group(
                 BuiltInRegistries.f_256974_.m_206110_().fieldOf("effect").forGetter(EffectTemplate::effect),
                 Codec.INT.optionalFieldOf("amplifier", 0).forGetter(EffectTemplate::amplifier),
                 Codec.BOOL.optionalFieldOf("ambient", false).forGetter(EffectTemplate::ambient),
                 Codec.BOOL.optionalFieldOf("visible", false).forGetter(EffectTemplate::visible)
-        ).apply(codec, EffectTemplate::new));
+        ).apply(instance, EffectTemplate::new));
 
         public MobEffectInstance instantiate() {
             // A fixed 38 ticks rather than a long duration lets the effect fade soon after the
